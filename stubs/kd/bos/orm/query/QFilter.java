@@ -39,6 +39,10 @@ public class QFilter {
         return nest("AND", filter);
     }
 
+    public QFilter and(String property, String cp, Object value) {
+        return and(new QFilter(property, cp, value));
+    }
+
     public QFilter or(QFilter filter) {
         return nest("OR", filter);
     }

@@ -273,7 +273,7 @@ public class WarnFilterUtils {
         }
         // Hierarchy match: the selected ids are looked up in the entity named by getBaseDataNumber
         // to read their structlongnumber, and each number becomes a prefix pattern, so "001"
-        // matches both "001" and "001002".
+        // matches both "001" and "001002". Like patterns are joined by OR, not like by AND.
         if (FilterOperatorEnum.EQUAL_OR_CHILD.getValue().equals(opt) ||
                 FilterOperatorEnum.NOT_EQUAL_AND_NOT_CHILD.getValue().equals(opt)) {
             if (isBaseData) {
@@ -289,8 +289,10 @@ public class WarnFilterUtils {
             for (DynamicObject structLongNumberDy : structLongNumberDys) {
                 if (qFilter == null) {
                     qFilter = new QFilter(param, qcp, structLongNumberDy.getString("structlongnumber") + "%");
-                } else {
+                } else if ("like".equals(qcp)) {
                     qFilter.or(param, qcp, structLongNumberDy.getString("structlongnumber") + "%");
+                } else {
+                    qFilter.and(param, qcp, structLongNumberDy.getString("structlongnumber") + "%");
                 }
             }
             // Excluding mode also keeps rows whose structlongnumber is null. When no ids are

@@ -151,7 +151,7 @@ class WarnFilterUtilsTest {
             orgHelper.saveOne(org);
         }
         assertEquals("org.structlongnumber like '001%'", filter(baseData("org.name", FilterOperatorEnum.EQUAL_OR_CHILD, "11")));
-        assertEquals("org.structlongnumber not like '001%' OR org.structlongnumber not like '003%'"
+        assertEquals("org.structlongnumber not like '001%' AND org.structlongnumber not like '003%'"
                         + " OR org.structlongnumber is null",
                 filter(baseData("org.name", FilterOperatorEnum.NOT_EQUAL_AND_NOT_CHILD, "11,13")));
         assertNull(WarnFilterUtils.condition2QFilter(baseData("org.name", FilterOperatorEnum.EQUAL_OR_CHILD, "99"),
