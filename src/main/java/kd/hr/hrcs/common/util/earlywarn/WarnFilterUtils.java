@@ -558,11 +558,11 @@ public class WarnFilterUtils {
     public static Set<String> generateCombinationsByBit(String elements) {
         Set<String> result = new HashSet<>();
         // 将输入字符串按逗号分割为字符串数组，并过滤掉空字符串
-        List<String> elementsA = Arrays.stream(elements.split(","))
+        List<String> elementList = Arrays.stream(elements.split(","))
                 .filter(str -> !str.isEmpty())
                 .collect(Collectors.toList());
 
-        int n = elementsA.size();
+        int n = elementList.size();
         // There are 2^n masks, so "a,b,c" gives 8 masks and 7 strings. The int shift keeps n below
         // 31.
         int total = 1 << n;  // 2^n，位运算表示组合数
@@ -575,7 +575,7 @@ public class WarnFilterUtils {
                 // Bit j of mask i selects element j, so the elements keep their input order; mask
                 // 5 (binary 101) on "a,b,c" gives ",a,c,".
                 if ((i & (1 << j)) != 0) {
-                    combination.append(",").append(elementsA.get(j));
+                    combination.append(",").append(elementList.get(j));
                 }
             }
             // 如果组合不为空，添加结尾逗号
